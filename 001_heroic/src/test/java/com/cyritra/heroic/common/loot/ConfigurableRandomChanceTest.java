@@ -38,7 +38,6 @@ class ConfigurableRandomChanceTest {
 	}
 
 	/** Reads a condition from a loot table entry as the game does: its type looked up by id, then its serializer. */
-	@SuppressWarnings("unchecked")
 	private static ILootCondition read(String json) {
 		JsonObject object = new JsonParser().parse(json).getAsJsonObject();
 		LootConditionType type = Registry.field_239704_ba_.getOrDefault(new ResourceLocation(object.get("condition").getAsString()));
