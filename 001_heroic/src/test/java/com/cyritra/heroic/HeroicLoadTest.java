@@ -45,13 +45,14 @@ class HeroicLoadTest {
 			} else {
 				assertEquals(3 + bonus, item.getAttackDamage(), id);
 				assertEquals(-2.4f, item.getAttackSpeed(), id);
+				assertTrue(!id.endsWith("battleaxe") || item instanceof AxeItem, id);
 				if (item instanceof AxeItem) swordFigureAxes++;
 				else if (item instanceof SwordItem) swords++;
 			}
 		}
 		assertEquals(3, bigAxeCount);
-		assertEquals(6, swordFigureAxes);
-		assertEquals(274, swords);
+		assertEquals(9, swordFigureAxes);
+		assertEquals(271, swords);
 		assertSame(ItemInit.LOTRSTING.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("heroic", "lotrsting")));
 	}
 

@@ -352,11 +352,11 @@ public class ItemInit {
 	public static final RegistryObject<Item> RSMITHRILBATTLEAXE = ITEMS.register("rsmithrilbattleaxe",
 			() -> new AxeItem(HeroicTiers.RSMITHRILBATTLEAXEMATERIAL, 3, -2.4f, new Item.Properties().func_200916_a(HeroicGroup.WEAPONS)));
 	public static final RegistryObject<Item> RSADAMANTBATTLEAXE = ITEMS.register("rsadamantbattleaxe",
-			() -> new SwordItem(HeroicTiers.RSADAMANTBATTLEAXEMATERIAL, 3, -2.4f, new Item.Properties().func_200916_a(HeroicGroup.WEAPONS)));
+			() -> new AxeItem(HeroicTiers.RSADAMANTBATTLEAXEMATERIAL, 3, -2.4f, new Item.Properties().func_200916_a(HeroicGroup.WEAPONS)));
 	public static final RegistryObject<Item> RSRUNEBATTLEAXE = ITEMS.register("rsrunebattleaxe",
-			() -> new SwordItem(HeroicTiers.RSRUNEBATTLEAXEMATERIAL, 3, -2.4f, new Item.Properties().func_200916_a(HeroicGroup.WEAPONS)));
+			() -> new AxeItem(HeroicTiers.RSRUNEBATTLEAXEMATERIAL, 3, -2.4f, new Item.Properties().func_200916_a(HeroicGroup.WEAPONS)));
 	public static final RegistryObject<Item> RSDRAGONBATTLEAXE = ITEMS.register("rsdragonbattleaxe",
-			() -> new SwordItem(HeroicTiers.RSDRAGONBATTLEAXEMATERIAL, 3, -2.4f, new Item.Properties().func_200916_a(HeroicGroup.WEAPONS)));
+			() -> new AxeItem(HeroicTiers.RSDRAGONBATTLEAXEMATERIAL, 3, -2.4f, new Item.Properties().func_200916_a(HeroicGroup.WEAPONS)));
 
 	public static final RegistryObject<Item> RSBRONZESCIMITAR = ITEMS.register("rsbronzescimitar",
 			() -> new SwordItem(HeroicTiers.RSBRONZESCIMITARMATERIAL, 3, -2.4f, new Item.Properties().func_200916_a(HeroicGroup.WEAPONS)));
