@@ -30,12 +30,11 @@ public class ConfigurableRandomChance implements ILootCondition {
         if (HeroicConfig.RARITY.get() >= 4.99D) return false;
 
         // Only the whole part of the rarity counts, so 2.7 behaves as 2.
-        float rarity = (float) HeroicConfig.RARITY.get().intValue();
-        float probability = this.defaultProbability;
+        float rarity = HeroicConfig.RARITY.get().intValue();
 
         // A rarity of 1 keeps the default probability. With p=0.5 and rarity 2, the chance is
         // 0.5/(0.5+2-1)=1/3. A rarity of 0 makes any nonzero p always pass.
-        return lootContext.func_216032_b().nextFloat() < (probability / (probability + rarity - rarity * probability));
+        return lootContext.func_216032_b().nextFloat() < (this.defaultProbability / (this.defaultProbability + rarity - rarity * this.defaultProbability));
     }
 
     public static ILootCondition.IBuilder configurableRandomChance(float probability) {
