@@ -1,4 +1,4 @@
-// Host example for part 002, beside the Minecraft 1.20.1 / Forge 47 stand-in: it does the game's part in loading a mod
+// Host example for heroic-1.20.1, beside the Minecraft 1.20.1 / Forge 47 stand-in: it does the game's part in loading a mod
 // (construct the mod class by name, post the item registry event on its bus) and prints what was registered.
 package host;
 
